@@ -1,5 +1,8 @@
 package thai.fre.dictionary;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -20,5 +23,40 @@ class Guide {
 	 */
 	public static void loadrecords(String category, String french, String thai, String romanization) {
 		records.computeIfAbsent(category, k -> new ArrayList<>()).add(new String[] { french, thai, romanization });
+	}
+
+	/**
+	 * Lists the categories, numbered, and prints the phrases of the one whose number is typed.
+	 * Returns true on an empty line, to go back to the menu, and false at the end of input.
+	 */
+	static boolean browse(BufferedReader in, PrintStream out) throws IOException {
+		List<String> categories = new ArrayList<>(records.keySet());
+		while (true) {
+			for (int i = 0; i < categories.size(); i++) {
+				out.println((i + 1) + " " + categories.get(i));
+			}
+			out.println("Category number (empty line: back to the menu):");
+			String line = in.readLine();
+			if (line == null) {
+				return false;
+			}
+			String choice = line.trim();
+			if (choice.isEmpty()) {
+				return true;
+			}
+			int number;
+			try {
+				number = Integer.parseInt(choice);
+			} catch (NumberFormatException e) {
+				number = 0;
+			}
+			if (number < 1 || number > categories.size()) {
+				out.println(choice + " is not a category.");
+				continue;
+			}
+			for (String[] phrase : records.get(categories.get(number - 1))) {
+				out.println(phrase[0] + " = " + phrase[1] + " (" + phrase[2] + ")");
+			}
+		}
 	}
 }

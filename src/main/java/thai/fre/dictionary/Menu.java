@@ -53,6 +53,11 @@ class Menu {
 					return;
 				}
 				break;
+			case "2":
+				if (!Guide.browse(in, out)) {
+					return;
+				}
+				break;
 			default:
 				out.println(line.trim() + " is not a menu choice.");
 			}
