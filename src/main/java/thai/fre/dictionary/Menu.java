@@ -45,7 +45,8 @@ class Menu {
 			if (line == null) {
 				return;
 			}
-			switch (line.trim()) {
+			String choice = line.trim();
+			switch (choice) {
 			case "q":
 				return;
 			case "1":
@@ -59,7 +60,7 @@ class Menu {
 				}
 				break;
 			default:
-				out.println(line.trim() + " is not a menu choice.");
+				out.println(choice + " is not a menu choice.");
 			}
 		}
 	}
