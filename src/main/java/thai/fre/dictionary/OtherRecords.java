@@ -604,7 +604,7 @@ class OtherRecords {
 		Menu.loadrecords("diviser", "ส่วน", "suan");
 		Menu.loadrecords("diviser", "ส่วน", "suan");
 		// The Thai argument here includes a trailing full stop as part of the string.
-		Menu.loadrecords("docteur", "ดร.", "do0ro");
+		Menu.loadrecords("docteur", "ดร.", "doro");
 		Menu.loadrecords("document", "เอกสาร", "ekkasan");
 		Menu.loadrecords("document", "เอกสาร", "ekkasan");
 		Menu.loadrecords("doigt", "นิ้วมือ", "nio mue");
@@ -1413,7 +1413,7 @@ class OtherRecords {
 		Menu.loadrecords("sourire", "ยิ้ม", "yim");
 		Menu.loadrecords("sous", "เลวกว่า", "leo kwa");
 		Menu.loadrecords("soutien", "เสา", "sao");
-		Menu.loadrecords("souvent", "บ่อยๆ", "boi ๆ");
+		Menu.loadrecords("souvent", "บ่อยๆ", "boi boi");
 		Menu.loadrecords("spécial", "พิเศษ", "phiset");
 		Menu.loadrecords("substance", "สาร", "san");
 		Menu.loadrecords("sucre", "ใส่น้ำตาล", "sai namtan");

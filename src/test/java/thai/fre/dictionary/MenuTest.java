@@ -35,12 +35,14 @@ class MenuTest {
 
 	@Test
 	void looksUpWordsUntilQuit() throws Exception {
-		List<String> lines = run("1\nvieux\n  zoo \n\nq\n");
+		List<String> lines = run("1\nvieux\n  zoo \nsouvent\ndocteur\n\nq\n");
 		int first = lines.indexOf("เก่า (kao)");
 		assertEquals(List.of("เก่า (kao)", "เก่าแก่ (kaokae)", "เก่าๆ (kao kao)", "เฒ่า (thao)", "เดิม (doem)",
 				"แก่ (kae)", "แก่เฒ่า (kae thao)", "แก่กล้า (kaekla)", "แก่ตัว (kaetua)", "แบบเก่า (baep kao)",
 				"แบบโบราณ (baep boran)", "โบราณ (boran)", "ของเก่า (khongkao)", "คร่ำครึ (khramkhrue)", "ชรา (chara)",
 				"French word (empty line: back to the menu):", "สวนสัตว์ (suan sat)",
+				"French word (empty line: back to the menu):", "บ่อยๆ (boi boi)",
+				"French word (empty line: back to the menu):", "ดร. (doro)",
 				"French word (empty line: back to the menu):", "1 dictionary, 2 phrase guide, q quit:"),
 				lines.subList(first, lines.size()));
 	}
