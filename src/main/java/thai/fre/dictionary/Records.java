@@ -68,7 +68,7 @@ class Records {
 		Guide.loadrecords( "Help", "Je ne sais pas!", "\u0e09\u0e31\u0e19 / \u0e1c\u0e21\u0e44\u0e21\u0e48\u0e23\u0e39\u0e49", "Chan / Phom Mai Ru");
 		Guide.loadrecords( "Help", "Je n'en sais rien.", "\u0e09\u0e31\u0e19 / \u0e1c\u0e21\u0e04\u0e34\u0e14\u0e44\u0e21\u0e48\u0e2d\u0e2d\u0e01", "Chan / Phom Khit Mai Ok");
 		Guide.loadrecords( "Help", "Je ne parle pas bien tha\u00EFlandais ...fran\u00E7ais.", "\u0e1e\u0e39\u0e14\u0e20\u0e32\u0e29\u0e32\u0e1d\u0e23\u0e31\u0e48\u0e07\u0e40\u0e28\u0e2a/\u0e44\u0e17\u0e22\u0e44\u0e21\u0e48\u0e44\u0e14\u0e49", "Phut Phasa Farangset / Thai Mai Dai");
-		Guide.loadrecords( "Help", "Parlez-vous tha\u00EFlandais ... fran\u00E7ais?", "\u0e1e\u0e39\u0e14\u0e20\u0e32\u0e29\u0e32\u0e1d\u0e23\u0e31\u0e48\u0e07\u0e40\u0e28\u0e2a/\u0e44\u0e17\u0e22 \u0e44\u0e14\u0e49\u0e44\u0e2b", "Phut Phasa /Thai Dai Hai");
+		Guide.loadrecords( "Help", "Parlez-vous tha\u00EFlandais ... fran\u00E7ais?", "\u0e1e\u0e39\u0e14\u0e20\u0e32\u0e29\u0e32\u0e1d\u0e23\u0e31\u0e48\u0e07\u0e40\u0e28\u0e2a/\u0e44\u0e17\u0e22 \u0e44\u0e14\u0e49\u0e44\u0e2b\u0e21", "Phut Phasa Farangset / Thai Dai Mai");
 		Guide.loadrecords( "Help", "Juste un petit peu!", "\u0e19\u0e34\u0e14\u0e2b\u0e19\u0e48\u0e2d\u0e22", "Nitnoi");
 		// "Pardon?" is loaded a second time in "Help" with a different Thai string from the entry
 		// above, so the French text alone does not pick out one record in this category.

@@ -1,6 +1,7 @@
 package thai.fre.dictionary;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -21,6 +22,7 @@ class GuideTest {
 		assertEquals("De rien. = \u0e44\u0e21\u0e48\u0e40\u0e1b\u0e47\u0e19\u0e44\u0e23 (Mai Penrai)", eatingOut.get(9));
 		assertEquals(CATEGORIES, lines.subList(first + 16, first + 22));
 		assertEquals(2, lines.stream().filter(line -> line.startsWith("Pardon? = ")).distinct().count());
+		assertTrue(lines.contains("Parlez-vous tha\u00EFlandais ... fran\u00E7ais? = \u0e1e\u0e39\u0e14\u0e20\u0e32\u0e29\u0e32\u0e1d\u0e23\u0e31\u0e48\u0e07\u0e40\u0e28\u0e2a/\u0e44\u0e17\u0e22 \u0e44\u0e14\u0e49\u0e44\u0e2b\u0e21 (Phut Phasa Farangset / Thai Dai Mai)"));
 		assertEquals("1 dictionary, 2 phrase guide, q quit:", lines.get(lines.size() - 1));
 	}
 
