@@ -34,9 +34,9 @@ class Menu {
 	 * locale, so Thai text and accented headwords come through.
 	 */
 	public static void main(String[] args) throws IOException {
-		OtherRecords.check();
-		OtherRecords15.check();
-		Records.check();
+		OtherRecords.load();
+		OtherRecords15.load();
+		Records.load();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
 		while (true) {

@@ -2,16 +2,16 @@ package thai.fre.dictionary;
 
 /**
  * Holds no state of its own: the whole dictionary lives in the literal arguments of the calls in
- * check(), so adding or editing an entry is a source change followed by a rebuild.
+ * load(), so adding or editing an entry is a source change followed by a rebuild.
  */
 class OtherRecords {
 	
 	/**
 	 * Makes 1,443 calls to Menu.loadrecords, one per line from the first entry to the last, in
 	 * source order and on the calling thread. The calls have no branches or guards. An exception
-	 * from any call skips every entry after it. Running check() twice passes every entry twice.
+	 * from any call skips every entry after it. Running load() twice passes every entry twice.
 	 */
-	public static void check() {
+	public static void load() {
 		// Every call passes the same three strings in the same order: the French headword, then
 		// the Thai text, then a Latin-letter romanization of the Thai. Swapping the second and
 		// third arguments would not be caught at compile time, because all three are plain String

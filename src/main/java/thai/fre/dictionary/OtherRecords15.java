@@ -8,10 +8,10 @@ class OtherRecords15 {
 
 	/**
 	 * Calls Menu.loadrecords once per entry, in source order, with no branching and no return
-	 * value. Nothing here records that it has already run, so a second call to check repeats every
+	 * value. Nothing here records that it has already run, so a second call to load repeats every
 	 * call. If any call throws, the entries after it in this method are not loaded.
 	 */
-	public static void check() {
+	public static void load() {
 		// Each call passes three strings in a fixed order: the French headword, the Thai text, and
 		// a Latin-letter transliteration of that Thai text. Keep that order when adding lines,
 		// because the three are all plain strings and a swap would still compile. A headword with
@@ -567,7 +567,7 @@ class OtherRecords15 {
 		Menu.loadrecords("zone", "ส่วน", "suan");
 		Menu.loadrecords("zoo", "สวนสัตว์", "suan sat");
 		// This is the last call in the method. Entries added after "zoologie" belong on this line,
-		// inside check, or they are never passed to Menu.loadrecords.
+		// inside load, or they are never passed to Menu.loadrecords.
 		Menu.loadrecords("zoologie", "สัตววิทยา", "sattawawitthaya");
 	}
 

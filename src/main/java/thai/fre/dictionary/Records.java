@@ -9,10 +9,10 @@ class Records {
 	/**
 	 * Passes the whole phrase list to Guide.loadrecords, one call per phrase, as (category,
 	 * French, Thai script, romanization). Calls run in the order written, grouped by category.
-	 * Each call to check() repeats every loadrecords call, and nothing here guards against a
+	 * Each call to load() repeats every loadrecords call, and nothing here guards against a
 	 * second run.
 	 */
-	public static void check() {
+	public static void load() {
 
 		/* Category: General */
 		Guide.loadrecords( "General", "Comment vous appelez-vous?", "\u0e04\u0e38\u0e13\u0e0a\u0e37\u0e48\u0e2d\u0e2d\u0e30\u0e44\u0e23", "Khun Chue Arai" );
